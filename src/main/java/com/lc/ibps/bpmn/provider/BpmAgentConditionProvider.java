@@ -18,7 +18,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmAgentConditionProvider extends GenericProvider<BpmAgentConditionPo> implements IBpmAgentConditionService, IBpmAgentConditionMgrService {
+public class BpmAgentConditionProvider extends GenericProvider<BpmAgentConditionPo, BpmAgentConditionRepository> implements IBpmAgentConditionService, IBpmAgentConditionMgrService {
 
 	public BpmAgentConditionProvider(BpmAgentConditionRepository repository) {
 		super(repository, BpmAgentConditionPo.class);

@@ -18,7 +18,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmAgentDefProvider extends GenericProvider<BpmAgentDefPo> implements IBpmAgentDefService, IBpmAgentDefMgrService {
+public class BpmAgentDefProvider extends GenericProvider<BpmAgentDefPo, BpmAgentDefRepository> implements IBpmAgentDefService, IBpmAgentDefMgrService {
 
 	public BpmAgentDefProvider(BpmAgentDefRepository repository) {
 		super(repository, BpmAgentDefPo.class);

@@ -18,7 +18,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmAgentProvider extends GenericProvider<BpmAgentPo> implements IBpmAgentService, IBpmAgentMgrService {
+public class BpmAgentProvider extends GenericProvider<BpmAgentPo, BpmAgentRepository> implements IBpmAgentService, IBpmAgentMgrService {
 
 	public BpmAgentProvider(BpmAgentRepository repository) {
 		super(repository, BpmAgentPo.class);

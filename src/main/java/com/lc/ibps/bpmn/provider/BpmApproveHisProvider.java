@@ -16,7 +16,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmApproveHisProvider extends GenericProvider<BpmApprovePo> implements IBpmApproveHisService {
+public class BpmApproveHisProvider extends GenericProvider<BpmApprovePo, BpmApproveRepository> implements IBpmApproveHisService {
 
 	public BpmApproveHisProvider(BpmApproveRepository repository) {
 		super(repository, BpmApprovePo.class);

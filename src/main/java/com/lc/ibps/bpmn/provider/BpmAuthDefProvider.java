@@ -18,7 +18,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmAuthDefProvider extends GenericProvider<BpmAuthDefPo> implements IBpmAuthDefService, IBpmAuthDefMgrService {
+public class BpmAuthDefProvider extends GenericProvider<BpmAuthDefPo, BpmAuthDefRepository> implements IBpmAuthDefService, IBpmAuthDefMgrService {
 
 	public BpmAuthDefProvider(BpmAuthDefRepository repository) {
 		super(repository, BpmAuthDefPo.class);

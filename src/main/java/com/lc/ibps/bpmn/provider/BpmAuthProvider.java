@@ -18,7 +18,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmAuthProvider extends GenericProvider<BpmAuthPo> implements IBpmAuthService, IBpmAuthMgrService {
+public class BpmAuthProvider extends GenericProvider<BpmAuthPo, BpmAuthRepository> implements IBpmAuthService, IBpmAuthMgrService {
 
 	public BpmAuthProvider(BpmAuthRepository repository) {
 		super(repository, BpmAuthPo.class);

@@ -21,13 +21,10 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmCommonStatmentProvider extends GenericProvider<BpmCommonStatmentPo> implements IBpmCommonStatmentService, IBpmCommonStatmentMgrService {
-
-	private final BpmCommonStatmentRepository bpmCommonStatmentRepository;
+public class BpmCommonStatmentProvider extends GenericProvider<BpmCommonStatmentPo, BpmCommonStatmentRepository> implements IBpmCommonStatmentService, IBpmCommonStatmentMgrService {
 
 	public BpmCommonStatmentProvider(BpmCommonStatmentRepository repository) {
 		super(repository, BpmCommonStatmentPo.class);
-		this.bpmCommonStatmentRepository = repository;
 	}
 
 	@Override
@@ -51,7 +48,7 @@ public class BpmCommonStatmentProvider extends GenericProvider<BpmCommonStatment
 	@Override
 	public APIResult<APIPageList<BpmCommonStatmentPo>> queryIncludeNull(APIRequest request) {
 		List<String> defKeys = Arrays.asList(request.getParameters().get("defKey"), "");
-		return toPage(bpmCommonStatmentRepository.findByDefKeyInOrDefKeyIsNull(defKeys, pageable(request)));
+		return toPage(repository.findByDefKeyInOrDefKeyIsNull(defKeys, pageable(request)));
 	}
 
 	/**
@@ -60,7 +57,7 @@ public class BpmCommonStatmentProvider extends GenericProvider<BpmCommonStatment
 	@Override
 	public APIResult<Void> setDefault(String id) {
 		repository.findById(id).ifPresent(po -> {
-			List<BpmCommonStatmentPo> statments = bpmCommonStatmentRepository.findByDefKey(po.getDefKey());
+			List<BpmCommonStatmentPo> statments = repository.findByDefKey(po.getDefKey());
 			for (BpmCommonStatmentPo statment : statments) {
 				statment.setIsDefault(statment.getId().equals(id) ? "Y" : "N");
 			}

@@ -15,7 +15,7 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  */
 @Service
-public class BpmDefinitionProvider extends GenericProvider<BpmDefinePo> implements IBpmDefinitionMgrService {
+public class BpmDefinitionProvider extends GenericProvider<BpmDefinePo, BpmDefineRepository> implements IBpmDefinitionMgrService {
 
 	public BpmDefinitionProvider(BpmDefineRepository repository) {
 		super(repository, BpmDefinePo.class);

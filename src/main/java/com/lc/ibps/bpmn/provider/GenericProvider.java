@@ -24,13 +24,14 @@ import com.lc.ibps.cloud.entity.APIResult;
  * </pre>
  *
  * @param <P> 实体类型
+ * @param <R> 实体的仓库类型
  */
-public abstract class GenericProvider<P extends AbstractPo> {
+public abstract class GenericProvider<P extends AbstractPo, R extends JpaRepository<P, String>> {
 
-	protected final JpaRepository<P, String> repository;
+	protected final R repository;
 	private final Class<P> poClass;
 
-	protected GenericProvider(JpaRepository<P, String> repository, Class<P> poClass) {
+	protected GenericProvider(R repository, Class<P> poClass) {
 		this.repository = repository;
 		this.poClass = poClass;
 	}
