@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class BpmAgentProviderTest extends AbstractProviderTest {
 
 	@Test
-	void agentJob() throws Exception {
+	void saveQuerySetEnableGetRemove() throws Exception {
 		mvc.perform(postJson("/bpm/agent/save", "{'id':'a1','title':'出差','delegatorId':'u1','isEnabled':'Y'}"));
 		mvc.perform(postJson("/bpm/agent/save", "{'id':'a2','title':'休假','delegatorId':'u2','isEnabled':'Y'}"))
 				.andExpect(jsonPath("$.state").value(200));

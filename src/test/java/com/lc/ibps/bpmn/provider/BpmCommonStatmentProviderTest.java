@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class BpmCommonStatmentProviderTest extends AbstractProviderTest {
 
 	@Test
-	void statmentJob() throws Exception {
+	void queryIncludeNullAndSetDefault() throws Exception {
 		mvc.perform(postJson("/bpm/common/statment/save", "{'id':'a1','value':'同意','defKey':'A','isDefault':'Y'}"));
 		mvc.perform(postJson("/bpm/common/statment/save", "{'id':'a2','value':'不同意','defKey':'A','isDefault':'N'}"));
 		mvc.perform(postJson("/bpm/common/statment/save", "{'id':'b1','value':'已阅','defKey':'B','isDefault':'Y'}"));
