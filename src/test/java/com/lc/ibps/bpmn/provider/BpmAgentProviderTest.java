@@ -7,6 +7,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.junit.jupiter.api.Test;
 
+import com.lc.ibps.cloud.entity.APIResult;
+
 /**
  * 用户委托 接口测试
  */
@@ -16,7 +18,7 @@ class BpmAgentProviderTest extends AbstractProviderTest {
 	void saveQuerySetEnableGetRemove() throws Exception {
 		mvc.perform(postJson("/bpm/agent/save", "{'id':'a1','title':'出差','delegatorId':'u1','isEnabled':'Y'}"));
 		mvc.perform(postJson("/bpm/agent/save", "{'id':'a2','title':'休假','delegatorId':'u2','isEnabled':'Y'}"))
-				.andExpect(jsonPath("$.state").value(200));
+				.andExpect(jsonPath("$.state").value(APIResult.SUCCESS));
 		mvc.perform(postJson("/bpm/agent/query", "{'parameters':{'delegatorId':'u2'}}"))
 				.andExpect(jsonPath("$.data.total").value(1))
 				.andExpect(jsonPath("$.data.rows[0].title").value("休假"));

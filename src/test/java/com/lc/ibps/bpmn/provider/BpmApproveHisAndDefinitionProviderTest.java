@@ -10,6 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.lc.ibps.bpmn.persistence.entity.BpmApprovePo;
 import com.lc.ibps.bpmn.repository.BpmApproveRepository;
 import com.lc.ibps.bpmn.repository.BpmDefineRepository;
+import com.lc.ibps.cloud.entity.APIResult;
 
 /**
  * 审批历史、保存流程定义 接口测试
@@ -43,7 +44,7 @@ class BpmApproveHisAndDefinitionProviderTest extends AbstractProviderTest {
 	@Test
 	void saveDefinition() throws Exception {
 		mvc.perform(postJson("/bpm/definition/save", "{'name':'请假','defKey':'leave','defXml':'<definitions/>'}"))
-				.andExpect(jsonPath("$.state").value(200));
+				.andExpect(jsonPath("$.state").value(APIResult.SUCCESS));
 		assertEquals("<definitions/>", defineRepository.findAll().get(0).getDefXml());
 		assertRefused("流程名称不能为空", postJson("/bpm/definition/save", "{'defKey':'leave'}"));
 	}

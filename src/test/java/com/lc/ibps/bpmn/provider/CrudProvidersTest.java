@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import com.lc.ibps.cloud.entity.APIResult;
+
 /**
  * 流程委托、流程委托条件、流程授权、流程授权信息 接口测试
  */
@@ -18,7 +20,7 @@ class CrudProvidersTest extends AbstractProviderTest {
 	@CsvSource({ "/bpm/agent/def,agentId", "/bpm/agent/condition,agentId", "/bpm/auth,name", "/bpm/auth/def,authId" })
 	void saveQueryGetRemove(String path, String field) throws Exception {
 		mvc.perform(postJson(path + "/save", "{'id':'x1','" + field + "':'k1','defKey':'leave'}"))
-				.andExpect(jsonPath("$.state").value(200));
+				.andExpect(jsonPath("$.state").value(APIResult.SUCCESS));
 		mvc.perform(postJson(path + "/save", "{'id':'x2','" + field + "':'k2','defKey':'leave'}"));
 		mvc.perform(postJson(path + "/query", "{'parameters':{'" + field + "':'k2'}}"))
 				.andExpect(jsonPath("$.data.total").value(1))
